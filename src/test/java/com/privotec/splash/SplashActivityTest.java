@@ -1,15 +1,19 @@
 package com.privotec.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.MenuItem;
+import android.view.Window;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -25,5 +29,16 @@ public class SplashActivityTest {
         TextView splash = (TextView) activity.findViewById(R.id.splash_view);
         assertEquals(context.getString(R.string.splash_screen), splash.getText().toString());
         assertEquals(context.getString(R.string.title_activity_splash), activity.getTitle().toString());
+    }
+
+    @Test
+    public void theOptionsMenuHoldsSettings() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        RoboMenu menu = new RoboMenu(activity);
+
+        assertTrue(activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu));
+
+        MenuItem settings = menu.findItem(R.id.menu_settings);
+        assertEquals("Settings", settings.getTitle().toString());
     }
 }
