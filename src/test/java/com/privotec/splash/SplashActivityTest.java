@@ -26,7 +26,7 @@ public class SplashActivityTest {
 
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
 
-        TextView splash = (TextView) activity.findViewById(R.id.splash_view);
+        TextView splash = activity.findViewById(R.id.splash_view);
         assertEquals(context.getString(R.string.splash_screen), splash.getText().toString());
         assertEquals(context.getString(R.string.title_activity_splash), activity.getTitle().toString());
     }
